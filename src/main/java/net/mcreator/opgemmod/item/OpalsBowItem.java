@@ -48,7 +48,7 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 	 * One entity type is built at class load and shared by every shot. The custom client factory
 	 * lets the spawn packet from func_213297_N build the entity on the client.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletopals_bow").setRegistryName("entitybulletopals_bow"));
 

@@ -1,0 +1,28 @@
+package net.mcreator.opgemmod.item;
+
+import net.mcreator.opgemmod.OpGemModModElements;
+import net.mcreator.opgemmod.itemgroup.OPGemModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpGemModModElements.ModElement.Tag
+public class OpalItem extends OpGemModModElements.ModElement {
+	@ObjectHolder("op_gem_mod:opal")
+	public static final Item block = null;
+
+	public OpalItem(OpGemModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OPGemModItemGroup.tab));
+			setRegistryName("opal");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16.5 / Forge 36): a plain replacement written from the mod's calls, not the host's code.
+package net.minecraft.client.renderer.entity;
+
+/** Hands itself to each renderer it builds: no drawing in the stand-in. */
+public class EntityRendererManager {
+}
