@@ -11,10 +11,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		material = properties.material;
 	}
 
-	public Material func_149688_o() {
-		return material;
-	}
-
 	public static class Properties {
 		private final Material material;
 

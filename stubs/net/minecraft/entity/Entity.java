@@ -14,7 +14,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -82,12 +81,8 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
+	/** The entity's own sounds: the stand-in plays none. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public abstract IPacket<?> func_213297_N();

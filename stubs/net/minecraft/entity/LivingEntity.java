@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	public void func_184597_cx() {
 		activeHand = null;
 	}

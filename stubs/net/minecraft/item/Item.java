@@ -20,12 +20,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-		immuneToFire = properties.immuneToFire;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -34,10 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -84,7 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -96,8 +89,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** Fire immunity: the stand-in has no fire or lava for items to burn in. */
 		public Properties func_234689_a_() {
-			immuneToFire = true;
 			return this;
 		}
 	}

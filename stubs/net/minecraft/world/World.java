@@ -19,7 +19,6 @@ public class World {
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -34,12 +33,7 @@ public class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (sound != null)
-			sounds.add(sound);
-	}
-
-	public List<SoundEvent> getSounds() {
-		return sounds;
+		// the stand-in has no one to hear it; a null sound, which the host skips, is fine too
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

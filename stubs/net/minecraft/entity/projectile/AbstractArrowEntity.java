@@ -15,8 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -43,24 +41,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
+	/** Knockback and the critical bonus: the stand-in hits with the plain damage alone. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int func_213874_s() {
-		return knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(LivingEntity living) {

@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public double getValue(String attribute) {
-		return values.get(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<String, Double> values = new HashMap<>();
 
