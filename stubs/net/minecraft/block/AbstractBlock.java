@@ -5,21 +5,13 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	private final Material material;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		material = properties.material;
 	}
 
+	/** What the block is made of: the stand-in's blocks only stand where they are set. */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

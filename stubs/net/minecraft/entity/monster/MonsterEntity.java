@@ -12,6 +12,6 @@ public abstract class MonsterEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return new AttributeModifierMap.MutableAttribute().add("generic.max_health", 20).add("generic.attack_damage", 2);
+		return new AttributeModifierMap.MutableAttribute();
 	}
 }

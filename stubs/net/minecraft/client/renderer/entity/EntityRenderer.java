@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	public float getShadowSize() {
