@@ -1,6 +1,7 @@
 package net.mcreator.opgemmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +33,7 @@ class RenderersTest {
 	static void assertBiped(EntityType<?> type, String texture, float shadow) {
 		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) Launcher.RENDERERS.get(type);
 		assertEquals(texture, ((EntityRenderer) renderer).func_110775_a(type.func_200721_a(new World(true))).toString());
+		assertNotNull(RenderersTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 		assertEquals(shadow, renderer.getShadowSize());
 		assertEquals(0, renderer.getEntityModel().getModelSize());
 		assertEquals(1, renderer.getLayers().size());

@@ -1,6 +1,7 @@
 package net.mcreator.opgemmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import host.Launcher;
@@ -69,8 +70,9 @@ class ToolsAndArmourTest {
 				assertSame(slots[i], piece.func_185083_B_());
 				assertEquals(durability[i] * Integer.parseInt(set[1]), piece.func_77612_l(), set[0] + pieces[i]);
 				assertEquals(set[2].split(" ")[i], String.valueOf(piece.func_200881_e()), set[0] + pieces[i]);
-				assertEquals("op_gem_mod:textures/models/armor/" + set[3] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
-						piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
+				String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
+				assertEquals("op_gem_mod:textures/models/armor/" + set[3] + "_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+				assertNotNull(ToolsAndArmourTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 				assertEquals(set[4], repairedBy(piece));
 				assertEquals(new ResourceLocation(set[5]), piece.func_200880_d().func_200899_b().getRegistryName());
 			}
