@@ -99,7 +99,7 @@ class RangedWeaponsTest {
 	@Test
 	void theBowsTooltipAndItsArrowsLandingAndAimedShots() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		OpalsBowItem.block.func_77624_a(bow, world, tooltip, () -> false);
+		OpalsBowItem.block.func_77624_a(bow, world, tooltip, null);
 		assertEquals("Shoots LIGHT arrows", String.join(" ", tooltip.stream().map(ITextComponent::getString).toArray(String[]::new)));
 
 		world.func_180501_a(new BlockPos(0, 1, 6), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), 3);
