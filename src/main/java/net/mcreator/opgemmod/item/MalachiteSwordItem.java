@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -69,10 +68,6 @@ public class MalachiteSwordItem extends OpGemModModElements.ModElement {
 						// The superclass result is kept and returned unchanged, so the procedure
 						// cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 
 						// Apply the sword's potion effects to the hit entity
 						MalachiteSwordPotionEffectsProcedure.

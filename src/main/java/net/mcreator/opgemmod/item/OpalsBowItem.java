@@ -10,7 +10,6 @@ import net.mcreator.opgemmod.entity.renderer.OpalsBowRenderer;
 import net.mcreator.opgemmod.itemgroup.OPGemModItemGroup;
 import net.mcreator.opgemmod.procedures.OpalBowPotionEffectsProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 			// releasing the bow shoot nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is matched by item identity with LightArrowItem.block only.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightArrowItem.block);
 				// fall back to searching the main inventory for ammo
@@ -205,13 +201,6 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 			super.func_184548_a(entity);
 			// keep the arrow from showing as stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shootingEntity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -223,12 +212,6 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the arrow on the tick in which super.func_70071_h_ leaves field_70254_i set.
 			if (this.field_70254_i)
 				this.func_70106_y();

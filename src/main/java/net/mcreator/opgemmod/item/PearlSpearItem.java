@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OpGemModModElements.ModElement.Tag
@@ -57,11 +56,7 @@ public class PearlSpearItem extends OpGemModModElements.ModElement {
 				// The inherited result is taken first and returned unchanged, so the procedure
 				// cannot change what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					World _world = entity.field_70170_p;
 					// The procedure receives only the "entity" key, holding the first LivingEntity
 					// argument, not sourceentity.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

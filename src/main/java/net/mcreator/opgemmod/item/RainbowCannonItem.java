@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.opgemmod.OpGemModModElements;
 import net.mcreator.opgemmod.entity.renderer.RainbowCannonRenderer;
 import net.mcreator.opgemmod.itemgroup.OPGemModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 			// spawn nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Damage 10 and knockback 5 match the fixed values in the targeted overload, so
 				// change both places together.
 				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 3f, 10, 5);
@@ -205,12 +201,6 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the inherited tick, so a flag set during that tick removes the entity
 			// in the same tick.
 			if (this.field_70254_i) {
