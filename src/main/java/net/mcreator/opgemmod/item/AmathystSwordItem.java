@@ -56,13 +56,11 @@ public class AmathystSwordItem extends OpGemModModElements.ModElement {
 				// Super runs first, so normal hit handling happens before the effect, and its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the first living-entity argument is passed on. The procedure sees no
-					// item stack, source entity or position.
-					$_dependencies.put("entity", entity);
-					AmathystWeaponEffectProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Only the first living-entity argument is passed on. The procedure sees no
+				// item stack, source entity or position.
+				dependencies.put("entity", entity);
+				AmathystWeaponEffectProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("amathyst_sword"));

@@ -1,9 +1,7 @@
 package net.mcreator.opgemmod.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.opgemmod.OpGemModModElements;
 import net.mcreator.opgemmod.itemgroup.OPGemModItemGroup;
@@ -70,12 +68,9 @@ public class MalachiteSwordItem extends OpGemModModElements.ModElement {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
 						// Apply the sword's potion effects to the hit entity
-						MalachiteSwordPotionEffectsProcedure.
-								executeProcedure(
-										Stream.of(
-												new AbstractMap.SimpleEntry<>("entity", entity)
-										).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
-												Map::putAll));
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MalachiteSwordPotionEffectsProcedure.executeProcedure(dependencies);
 
 						return retval;
 					}

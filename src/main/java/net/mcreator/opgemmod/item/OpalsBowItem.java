@@ -201,12 +201,10 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 			super.func_184548_a(entity);
 			// keep the arrow from showing as stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives only the hit entity, under the key "entity".
-				OpalBowPotionEffectsProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// The procedure receives only the hit entity, under the key "entity".
+			OpalBowPotionEffectsProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package net.mcreator.opgemmod.item;
 
+import java.util.HashMap;
+
 import net.mcreator.opgemmod.OpGemModModElements;
 import net.mcreator.opgemmod.itemgroup.OPGemModItemGroup;
 import net.mcreator.opgemmod.procedures.PearlWeaponPotionEffectProcedure;
@@ -56,13 +58,11 @@ public class PearlSpearItem extends OpGemModModElements.ModElement {
 				// The inherited result is taken first and returned unchanged, so the procedure
 				// cannot change what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					// The procedure receives only the "entity" key, holding the first LivingEntity
-					// argument, not sourceentity.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					PearlWeaponPotionEffectProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the "entity" key, holding the first LivingEntity
+				// argument, not sourceentity.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PearlWeaponPotionEffectProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("pearl_spear")));
