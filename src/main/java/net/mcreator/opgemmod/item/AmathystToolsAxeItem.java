@@ -45,7 +45,7 @@ public class AmathystToolsAxeItem extends OpGemModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built on each query, so AmathystItem.block must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmathystItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_axe"));

@@ -44,7 +44,7 @@ public class AmathystToolsHoeItem extends OpGemModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same repair item as the other amathyst tools, and AmathystItem.block
 				// must be set before it is queried.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmathystItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_hoe"));

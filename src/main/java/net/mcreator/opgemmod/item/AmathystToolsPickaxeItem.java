@@ -46,7 +46,7 @@ public class AmathystToolsPickaxeItem extends OpGemModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmathystItem.block must be populated by the time this repair check runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmathystItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_pickaxe"));

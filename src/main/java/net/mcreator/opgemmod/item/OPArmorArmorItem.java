@@ -63,7 +63,7 @@ public class OPArmorArmorItem extends OpGemModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so the minecraft namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

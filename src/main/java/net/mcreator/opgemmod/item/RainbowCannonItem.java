@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,7 +92,7 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Damage 10 and knockback 5 match the fixed values in the targeted overload, so
 				// change both places together.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 3f, 10, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 10, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				entity.func_184597_cx();
@@ -118,8 +117,8 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (0.667, 1], so
 		// power 3 gives a pitch in (2.167, 2.5].
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -128,14 +127,14 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical part to lift the shot; at 10 blocks
 		// away that adds 2.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 6, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
+		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -143,8 +142,8 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 	/**

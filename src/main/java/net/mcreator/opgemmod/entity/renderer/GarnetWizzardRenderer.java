@@ -21,7 +21,7 @@ public class GarnetWizzardRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GarnetWizzardEntity.entity, renderManager -> {
 				// Shadow size 0.5. The texture override below returns one fixed path for every
 				// wizard.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("op_gem_mod:textures/ill_do_it_myself.png");

@@ -21,7 +21,7 @@ public class KnightRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KnightEntity.entity, renderManager -> {
 				// Shadow 0.5, the same as the wizard. The texture override ignores its argument,
 				// so every knight looks the same.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("op_gem_mod:textures/knight.png");

@@ -20,7 +20,7 @@ public class RubyMonsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RubyMonsterEntity.entity, renderManager -> {
 				// Shadow size 1, twice the 0.5 used by the wizard and knight renderers.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("op_gem_mod:textures/armor_layor_1_texture_files_layer_1.png.png");

@@ -21,7 +21,7 @@ public class SapphireMonsterRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SapphireMonsterEntity.entity, renderManager -> {
 				// Shadow size 1, matching the ruby monster. The texture override returns one fixed
 				// path for every entity.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("op_gem_mod:textures/imgur_amor_layer_1.pngsapphire_armor.png");
