@@ -47,27 +47,27 @@ class HitEffectsTest {
 
 	@Test
 	void eachMeleeWeaponGivesItsEffects() {
-		LivingEntity mob = hit(AmathystSwordItem.block);
+		LivingEntity mob = hit(AmathystSwordItem.item);
 		assertEffect(mob, Effects.field_76437_t, 100, 1);
 		assertNull(mob.func_70660_b(Effects.field_76421_d));
-		mob = hit(MalachiteSwordItem.block);
+		mob = hit(MalachiteSwordItem.item);
 		assertEffect(mob, Effects.field_76436_u, 100, 1);
 		assertEffect(mob, Effects.field_76421_d, 100, 1);
-		assertEffect(hit(PearlSpearItem.block), Effects.field_76421_d, 100, 2);
-		assertEffect(hit(OptimateWeaponItem.block), Effects.field_82731_v, 100, 2);
+		assertEffect(hit(PearlSpearItem.item), Effects.field_76421_d, 100, 2);
+		assertEffect(hit(OptimateWeaponItem.item), Effects.field_82731_v, 100, 2);
 	}
 
 	@Test
 	void aLightArrowThatReachesAMobMakesItGlowAndFloatAndDoesNotStick() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack bow = new ItemStack(OpalsBowItem.block);
+		ItemStack bow = new ItemStack(OpalsBowItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightArrowItem.block, 4));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightArrowItem.item, 4));
 		LivingEntity mob = (LivingEntity) KnightEntity.entity.func_200721_a(world);
 		mob.func_70107_b(0, 0, 6);
 		world.func_217376_c(mob);
-		OpalsBowItem.block.func_77615_a(bow, world, player, 0);
+		OpalsBowItem.item.func_77615_a(bow, world, player, 0);
 		OpalsBowItem.ArrowCustomEntity arrow = (OpalsBowItem.ArrowCustomEntity) world.getEntities().get(1);
 		for (int tick = 0; tick < 5 && arrow.func_70089_S(); tick++)
 			arrow.func_70071_h_();

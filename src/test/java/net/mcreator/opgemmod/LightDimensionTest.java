@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class LightDimensionTest {
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack stack = new ItemStack(LightDimensionItem.block);
+	final ItemStack stack = new ItemStack(LightDimensionItem.item);
 	final BlockPos clicked = new BlockPos(3, 64, 3);
 	final BlockPos beside = new BlockPos(3, 65, 3);
 
@@ -41,7 +41,7 @@ class LightDimensionTest {
 	}
 
 	ActionResultType use() {
-		return LightDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
+		return LightDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
 	@Test

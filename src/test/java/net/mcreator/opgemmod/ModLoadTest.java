@@ -58,6 +58,6 @@ class ModLoadTest {
 	void everyItemSitsInTheCreativeTabWhoseIconIsTheOpGem() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(OPGemModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString()));
 		assertEquals("tabop_gem_mod", OPGemModItemGroup.tab.func_78013_b());
-		assertSame(OPGemItem.block, OPGemModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OPGemItem.item, OPGemModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

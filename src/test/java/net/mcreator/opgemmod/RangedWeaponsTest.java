@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 class RangedWeaponsTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack bow = new ItemStack(OpalsBowItem.block);
+	ItemStack bow = new ItemStack(OpalsBowItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -45,10 +45,10 @@ class RangedWeaponsTest {
 	/** Draws and releases the bow from the main hand; the arrows shot. */
 	List<OpalsBowItem.ArrowCustomEntity> release() {
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> use = OpalsBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> use = OpalsBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, use.func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		OpalsBowItem.block.func_77615_a(bow, world, player, 0);
+		OpalsBowItem.item.func_77615_a(bow, world, player, 0);
 		List<OpalsBowItem.ArrowCustomEntity> arrows = new ArrayList<>();
 		world.getEntities().forEach(e -> arrows.add((OpalsBowItem.ArrowCustomEntity) e));
 		return arrows;
@@ -56,7 +56,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void theBowShootsOneHeldLightArrowAlongTheLookVector() {
-		ItemStack ammo = new ItemStack(LightArrowItem.block, 3);
+		ItemStack ammo = new ItemStack(LightArrowItem.item, 3);
 		player.func_184611_a(Hand.OFF_HAND, ammo);
 		player.field_70177_z = 90;
 		OpalsBowItem.ArrowCustomEntity arrow = release().get(0);
@@ -72,7 +72,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void theBowTakesTheLastArrowFromTheInventoryAndRemovesTheEmptiedStack() {
-		ItemStack ammo = new ItemStack(LightArrowItem.block, 1);
+		ItemStack ammo = new ItemStack(LightArrowItem.item, 1);
 		player.field_71071_by.field_70462_a.set(20, ammo);
 		assertEquals(1, release().size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(20));
@@ -92,14 +92,14 @@ class RangedWeaponsTest {
 	void theBowShootsNothingOnTheClientSide() {
 		world = new World(true);
 		player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightArrowItem.block, 3));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightArrowItem.item, 3));
 		assertTrue(release().isEmpty());
 	}
 
 	@Test
 	void theBowsTooltipAndItsArrowsLandingAndAimedShots() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		OpalsBowItem.block.func_77624_a(bow, world, tooltip, null);
+		OpalsBowItem.item.func_77624_a(bow, world, tooltip, null);
 		assertEquals("Shoots LIGHT arrows", String.join(" ", tooltip.stream().map(ITextComponent::getString).toArray(String[]::new)));
 
 		world.func_180501_a(new BlockPos(0, 1, 6), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), 3);
@@ -118,15 +118,15 @@ class RangedWeaponsTest {
 
 	@Test
 	void eachUseTickOfTheCannonFiresOneBurningBeam() {
-		ItemStack cannon = new ItemStack(RainbowCannonItem.block);
+		ItemStack cannon = new ItemStack(RainbowCannonItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, cannon);
-		RainbowCannonItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		RainbowCannonItem.block.onUsingTick(cannon, player, 71999);
+		RainbowCannonItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		RainbowCannonItem.item.onUsingTick(cannon, player, 71999);
 		RainbowCannonItem.ArrowCustomEntity beam = (RainbowCannonItem.ArrowCustomEntity) world.getEntities().get(0);
 		assertEquals(1, world.getEntities().size());
 		assertTrue(beam.func_70027_ad());
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, beam.field_70251_a);
-		assertSame(RainbowBeamItem.block, beam.func_184543_l().func_77973_b());
+		assertSame(RainbowBeamItem.item, beam.func_184543_l().func_77973_b());
 		assertEquals(1, cannon.func_77952_i());
 		assertNull(player.func_184600_cs());
 	}
@@ -134,9 +134,9 @@ class RangedWeaponsTest {
 	@Test
 	void theCannonFiresNothingForAMobOrOnTheClientSide() {
 		LivingEntity mob = (LivingEntity) KnightEntity.entity.func_200721_a(world);
-		RainbowCannonItem.block.onUsingTick(new ItemStack(RainbowCannonItem.block), mob, 71999);
+		RainbowCannonItem.item.onUsingTick(new ItemStack(RainbowCannonItem.item), mob, 71999);
 		World client = new World(true);
-		RainbowCannonItem.block.onUsingTick(new ItemStack(RainbowCannonItem.block), new ServerPlayerEntity(client), 71999);
+		RainbowCannonItem.item.onUsingTick(new ItemStack(RainbowCannonItem.item), new ServerPlayerEntity(client), 71999);
 		assertTrue(world.getEntities().isEmpty() && client.getEntities().isEmpty());
 	}
 }

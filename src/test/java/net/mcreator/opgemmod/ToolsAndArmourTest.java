@@ -30,8 +30,8 @@ class ToolsAndArmourTest {
 	/** Which of the three gems repair the item, as "op_gem amathyst opal" flags. */
 	static String repairedBy(Item item) {
 		ItemStack stack = new ItemStack(item);
-		return item.func_82789_a(stack, new ItemStack(OPGemItem.block)) + " " + item.func_82789_a(stack, new ItemStack(AmathystItem.block)) + " "
-				+ item.func_82789_a(stack, new ItemStack(OpalItem.block));
+		return item.func_82789_a(stack, new ItemStack(OPGemItem.item)) + " " + item.func_82789_a(stack, new ItemStack(AmathystItem.item)) + " "
+				+ item.func_82789_a(stack, new ItemStack(OpalItem.item));
 	}
 
 	@Test

@@ -61,9 +61,9 @@ public class AmathystArmorArmorItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair stack is built each time it is queried, so AmathystItem.block must be
+				// The repair stack is built each time it is queried, so AmathystItem.item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class AmathystItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:amathyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmathystItem(OpGemModModElements instance) {
 		super(instance, 3);

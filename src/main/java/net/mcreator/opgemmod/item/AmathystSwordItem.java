@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class AmathystSwordItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:amathyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathystSwordItem(OpGemModModElements instance) {
 		super(instance, 152);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class AmathystToolsAxeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:amathyst_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathystToolsAxeItem(OpGemModModElements instance) {
 		super(instance, 138);
 	}
@@ -43,9 +43,9 @@ public class AmathystToolsAxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built on each query, so AmathystItem.block must be
+				// The repair stack is built on each query, so AmathystItem.item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_axe"));

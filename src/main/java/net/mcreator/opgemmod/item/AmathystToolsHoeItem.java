@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class AmathystToolsHoeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:amathyst_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathystToolsHoeItem(OpGemModModElements instance) {
 		super(instance, 141);
 	}
@@ -42,9 +42,9 @@ public class AmathystToolsHoeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is the same repair item as the other amathyst tools, and AmathystItem.block
+				// This is the same repair item as the other amathyst tools, and AmathystItem.item
 				// must be set before it is queried.
-				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_hoe"));

@@ -15,7 +15,7 @@ public class AmathystToolsPickaxeItem extends OpGemModModElements.ModElement {
 	 * This stays null until Forge injects the item registered as amathyst_tools_pickaxe.
 	 */
 	@ObjectHolder("op_gem_mod:amathyst_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathystToolsPickaxeItem(OpGemModModElements instance) {
 		super(instance, 137);
 	}
@@ -45,8 +45,8 @@ public class AmathystToolsPickaxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmathystItem.block must be populated by the time this repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(AmathystItem.block));
+				// AmathystItem.item must be populated by the time this repair check runs.
+				return Ingredient.func_193369_a(new ItemStack(AmathystItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("amathyst_tools_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class LightArrowItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:light_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightArrowItem(OpGemModModElements instance) {
 		super(instance, 5);

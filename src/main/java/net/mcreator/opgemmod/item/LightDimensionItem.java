@@ -22,7 +22,7 @@ public class LightDimensionItem extends Item {
 	 * then.
 	 */
 	@ObjectHolder("op_gem_mod:light_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightDimensionItem() {
 		super(new Item.Properties().func_200916_a(OPGemModItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ public class MalachiteAxeItem extends OpGemModModElements.ModElement {
      * op_gem_mod namespace.
      */
     @ObjectHolder("op_gem_mod:malachite_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MalachiteAxeItem(OpGemModModElements instance) {
         // The hoe passes the same 111, while the malachite pickaxe, shovel and sword pass 110.

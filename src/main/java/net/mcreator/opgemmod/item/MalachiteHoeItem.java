@@ -17,7 +17,7 @@ public class MalachiteHoeItem extends OpGemModModElements.ModElement {
      * This field stays null unless the registry name below stays "malachite_hoe".
      */
     @ObjectHolder("op_gem_mod:malachite_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MalachiteHoeItem(OpGemModModElements instance) {
         // This is the same 111 the axe passes. The pickaxe, shovel and sword pass 110.

@@ -18,7 +18,7 @@ public class MalachitePicaxeItem extends OpGemModModElements.ModElement {
 	 * character.
 	 */
 	@ObjectHolder("op_gem_mod:malachite_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitePicaxeItem(OpGemModModElements instance) {
 		super(instance, 110);

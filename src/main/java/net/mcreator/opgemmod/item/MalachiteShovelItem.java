@@ -17,7 +17,7 @@ public class MalachiteShovelItem extends OpGemModModElements.ModElement {
 	 * This field is filled only when registered as "malachite_shovel".
 	 */
 	@ObjectHolder("op_gem_mod:malachite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteShovelItem(OpGemModModElements instance) {
 		super(instance, 110);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class MalachiteSwordItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:malachite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteSwordItem(OpGemModModElements instance) {
 		super(instance, 110);

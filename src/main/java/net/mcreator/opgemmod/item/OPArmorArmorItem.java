@@ -67,8 +67,8 @@ public class OPArmorArmorItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack is built from OPGemItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack (OPGemItem.block));
+				// A new stack is built from OPGemItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack (OPGemItem.item));
 			}
 
 			// This is stripped from dedicated-server builds, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OPGemItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:op_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPGemItem(OpGemModModElements instance) {
 		super(instance, 2);

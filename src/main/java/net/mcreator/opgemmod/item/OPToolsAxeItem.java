@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OPToolsAxeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:op_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPToolsAxeItem(OpGemModModElements instance) {
 		super(instance, 164);
@@ -47,7 +47,7 @@ public class OPToolsAxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPGemItem.item));
 			}
 		}, 1.0F, -2.0F, (new Item.Properties()).func_200916_a(OPGemModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("op_tools_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OPToolsHoeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:op_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPToolsHoeItem(OpGemModModElements instance) {
 		// 167 differs from the axe (164), pickaxe (163) and shovel (166).
@@ -45,9 +45,9 @@ public class OPToolsHoeItem extends OpGemModModElements.ModElement {
 				return 50;
 			}
 
-			// The stack is built from OPGemItem.block each time this is called.
+			// The stack is built from OPGemItem.item each time this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPGemItem.item));
 			}
 		}, 0, -1.0F, (new Item.Properties()).func_200916_a(OPGemModItemGroup.tab)) {
 		}).setRegistryName("op_tools_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OPToolsPickaxeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:op_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPToolsPickaxeItem(OpGemModModElements instance) {
 		super(instance, 163);
@@ -45,7 +45,7 @@ public class OPToolsPickaxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPGemItem.item));
 			}
 		}, 1, -1.0F, (new Item.Properties()).func_200916_a(OPGemModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("op_tools_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OPToolsShovelItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:op_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPToolsShovelItem(OpGemModModElements instance) {
 		// 166 sits between the axe's 164 and the hoe's 167.
@@ -46,7 +46,7 @@ public class OPToolsShovelItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPGemItem.item));
 			}
 		}, 1.0F, -1.0F, (new Item.Properties()).func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("op_tools_shovel"));

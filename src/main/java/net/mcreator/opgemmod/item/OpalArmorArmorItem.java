@@ -54,9 +54,9 @@ public class OpalArmorArmorItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads OpalItem.block on each call, not when the material is built, so it sees
+				// Reads OpalItem.item on each call, not when the material is built, so it sees
 				// the holder after injection.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OpalItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalItem(OpGemModModElements instance) {
 		super(instance, 4);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OpalToolsAxeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:opal_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalToolsAxeItem(OpGemModModElements instance) {
 		super(instance, 181);
@@ -21,7 +21,7 @@ public class OpalToolsAxeItem extends OpGemModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier numbers as the other opal tools except the third value, which is 7f here and
-		// 0f in the others. The item then passes 1 and -3f. Repairs with one OpalItem.block.
+		// 0f in the others. The item then passes 1 and -3f. Repairs with one OpalItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -44,7 +44,7 @@ public class OpalToolsAxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("opal_tools_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OpalToolsHoeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:opal_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalToolsHoeItem(OpGemModModElements instance) {
 		super(instance, 184);
@@ -44,7 +44,7 @@ public class OpalToolsHoeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("opal_tools_hoe"));

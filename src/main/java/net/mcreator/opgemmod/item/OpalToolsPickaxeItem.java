@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OpalToolsPickaxeItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:opal_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalToolsPickaxeItem(OpGemModModElements instance) {
 		super(instance, 180);
@@ -44,7 +44,7 @@ public class OpalToolsPickaxeItem extends OpGemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OPGemModItemGroup.tab)) {
 		}.setRegistryName("opal_tools_pickaxe"));

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class OpalsBowItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:opals_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type is built at class load and shared by every shot. The custom client factory
 	 * lets the spawn packet from func_213297_N build the entity on the client.
@@ -104,13 +104,13 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 			// releasing the bow shoot nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is matched by item identity with LightArrowItem.block only.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightArrowItem.block);
+				// Ammo is matched by item identity with LightArrowItem.item only.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightArrowItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == LightArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LightArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 						// Checks on a fresh stack whether the ammo item can take damage at all. If
 						// it can, the arrow count drops and damage resets to 0 only when
 						// func_96631_a returns true.
-						if (new ItemStack(LightArrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(LightArrowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,14 +186,14 @@ public class OpalsBowItem extends OpGemModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightArrowItem.block);
+			return new ItemStack(LightArrowItem.item);
 		}
 
 		/**
 		 * Picking the arrow up returns one light arrow.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LightArrowItem.block);
+			return new ItemStack(LightArrowItem.item);
 		}
 
 		@Override

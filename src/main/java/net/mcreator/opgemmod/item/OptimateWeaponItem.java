@@ -20,7 +20,7 @@ public class OptimateWeaponItem extends OpGemModModElements.ModElement {
 	 * it is null, so read it only afterwards.
 	 */
 	@ObjectHolder("op_gem_mod:optimate_weapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OptimateWeaponItem(OpGemModModElements instance) {
 		super(instance, 196);
 	}

@@ -14,7 +14,7 @@ public class PearlAxeItem extends OpGemModModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("op_gem_mod:pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlAxeItem(OpGemModModElements instance) {
 		super(instance, 116);
 	}

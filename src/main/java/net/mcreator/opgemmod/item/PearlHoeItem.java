@@ -14,7 +14,7 @@ public class PearlHoeItem extends OpGemModModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("op_gem_mod:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlHoeItem(OpGemModModElements instance) {
 		super(instance, 116);
 	}

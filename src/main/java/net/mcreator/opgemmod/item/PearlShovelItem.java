@@ -14,7 +14,7 @@ public class PearlShovelItem extends OpGemModModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("op_gem_mod:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlShovelItem(OpGemModModElements instance) {
 		super(instance, 116);
 	}

@@ -19,7 +19,7 @@ public class PearlSpearItem extends OpGemModModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("op_gem_mod:pearl_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlSpearItem(OpGemModModElements instance) {
 		super(instance, 115);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class RainbowBeamItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:rainbow_beam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowBeamItem(OpGemModModElements instance) {
 		super(instance, 6);

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpGemModModElements.ModElement.Tag
 public class RainbowCannonItem extends OpGemModModElements.ModElement {
 	@ObjectHolder("op_gem_mod:rainbow_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Because of the custom client factory, clients build this entity through the packet
 	 * constructor, which always uses this same type.
@@ -181,7 +181,7 @@ public class RainbowCannonItem extends OpGemModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RainbowBeamItem.block);
+			return new ItemStack(RainbowBeamItem.item);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class OPGemModItemGroup extends OpGemModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OPGemItem.block);
+				return new ItemStack(OPGemItem.item);
 			}
 		};
 	}
